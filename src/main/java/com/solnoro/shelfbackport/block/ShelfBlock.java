@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -100,7 +99,7 @@ public class ShelfBlock extends HorizontalDirectionalBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING must be registered on the builder here, or the m_61124_ calls above would refer
         // to a property the state does not have.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     /** Always render – never cull the shelf's own faces. */
