@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * The id here must match MOD_ID and the namespace passed to both DeferredRegister instances, or
  * the registered entries land under a different namespace than the mod.
  */
-@Mod("shelfbackport")
+@Mod(ShelfBackportMod.MOD_ID)
 public class ShelfBackportMod {
 
     public static final String MOD_ID = "shelfbackport";

@@ -1,5 +1,6 @@
 package com.solnoro.shelfbackport.registry;
 
+import com.solnoro.shelfbackport.ShelfBackportMod;
 import com.solnoro.shelfbackport.block.ShelfBlock;
 
 import net.minecraft.world.level.block.Block;
@@ -17,7 +18,7 @@ public class ModBlocks {
      * qualified with it.
      */
     public static final DeferredRegister<Block> BLOCKS =
-            DeferredRegister.create(ForgeRegistries.BLOCKS, "shelfbackport");
+            DeferredRegister.create(ForgeRegistries.BLOCKS, ShelfBackportMod.MOD_ID);
 
     /**
      * Every shelf shares strength 2.0/3.0 and the same builder chain; only the map color and sound

@@ -1,5 +1,7 @@
 package com.solnoro.shelfbackport.registry;
 
+import com.solnoro.shelfbackport.ShelfBackportMod;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,7 +17,7 @@ public class ModItems {
      * Items share the "shelfbackport" namespace and use the same ids as their blocks.
      */
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "shelfbackport");
+            DeferredRegister.create(ForgeRegistries.ITEMS, ShelfBackportMod.MOD_ID);
 
     /**
      * ModBlocks.OAK_SHELF.get() is called inside the supplier, so it runs only during item
